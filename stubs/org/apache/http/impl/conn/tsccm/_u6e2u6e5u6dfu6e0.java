@@ -1,0 +1,8 @@
+// Stand-in for a class of the runtime of the tool that hid this app's strings; it decodes nothing.
+package org.apache.http.impl.conn.tsccm;
+
+public class _u6e2u6e5u6dfu6e0 {
+	public static String _ۣۡۧۨ(short[] data, int offset, int length, int key) {
+		return android.net.http._u6dfu6e7u6e5u6e5u6e3._۟ۤ۟ۧۡ(data, offset, length, key);
+	}
+}
