@@ -68,6 +68,7 @@ public class MainActivityTest {
 	public void imageView2ShowsTheLoadingDialogAtOnceUntilItIsHidden() throws Exception {
 		MainActivity activity = launch();
 		activity.findViewById(R.id.imageview2).performClick();
+		// The click also schedules the floating menu 3 s later on a real timer: stop it before it fires into a later test.
 		Field timer = MainActivity.class.getDeclaredField("_timer");
 		timer.setAccessible(true);
 		((Timer) timer.get(activity)).cancel();
@@ -83,6 +84,8 @@ public class MainActivityTest {
 		MainActivity activity = launch();
 		activity.askPermission("content://com.android.externalstorage.documents/tree/primary%3AAndroid");
 		Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+		shadowOf(activity).receiveResult(picker, Activity.RESULT_CANCELED, null);
+		assertTrue(activity.getContentResolver().getPersistedUriPermissions().isEmpty());
 		Uri tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ADownload");
 		shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(tree));
 		List<UriPermission> kept = activity.getContentResolver().getPersistedUriPermissions();
@@ -111,5 +114,19 @@ public class MainActivityTest {
 		titanic.start(text);
 		assertTrue(text.isSinking());
 		assertTrue(started[0]);
+	}
+	
+	@Test
+	public void titanicWaitsForTheLayoutAndCancelEndsTheSinking() {
+		MainActivity activity = launch();
+		MainActivity.TitanicTextView text = activity.new TitanicTextView(activity);
+		text.setText("wave");
+		MainActivity.Titanic titanic = activity.new Titanic();
+		titanic.start(text);
+		assertFalse(text.isSinking());
+		text.layout(0, 0, 200, 50);
+		assertTrue(text.isSinking());
+		titanic.cancel();
+		assertFalse(text.isSinking());
 	}
 }
