@@ -23,9 +23,9 @@ public class FileUtil {
 	
 	public static void writeFile(String path, String text) {
 		File file = new File(path);
-		File folder = file.getAbsoluteFile().getParentFile();
+		String folder = file.getAbsoluteFile().getParent();
 		if (folder != null) {
-			folder.mkdirs();
+			makeDir(folder);
 		}
 		try (FileWriter writer = new FileWriter(file, false)) {
 			writer.write(text);
