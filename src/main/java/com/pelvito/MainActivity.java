@@ -352,6 +352,7 @@ public class MainActivity extends AppCompatActivity {
 	private Intent i = new Intent();
 	private String uriFor1 = "";
 	private String uriFor2 = "";
+	private View floatingView;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -1081,6 +1082,9 @@ public class MainActivity extends AppCompatActivity {
 					wm.removeView(myView);
 				}
 			});
+			if (floatingView != null && floatingView.isAttachedToWindow()) {
+				wm.removeView(floatingView); }
+			floatingView = myView;
 			wm.addView(myView, params);
 		}
 	}
@@ -1094,6 +1098,13 @@ public class MainActivity extends AppCompatActivity {
 	public void _Extra() {
 	}
 	
+	
+	@Override
+	protected void onDestroy() {
+		if (floatingView != null && floatingView.isAttachedToWindow()) {
+			getWindowManager().removeView(floatingView); }
+		super.onDestroy();
+	}
 	
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
@@ -1182,11 +1193,11 @@ public class MainActivity extends AppCompatActivity {
 		if (path.contains(_u6e2u6e1u6e2u6e4._۟ۤۥۣ۠(encoded, 1851, 8, 1080))) {
 			uriFor2 = path.replace(_u6dfu6e6u6e4u6e2u6e7._۟ۧۧۤۧ(encoded, 1859, 8, 1739), "").replace(_u6e0u6e0u6e4u6e8._ۤۤۡۡ(encoded, 1867, 1, 1501), _u6dfu6e5u6e7u6e8u6e3._ۣۣۢ۟(encoded, 1868, 3, 2634));
 			if (uriFor2.substring((uriFor2.length() - 1), uriFor2.length()).equals(_u6dfu6e4u6e1u6e1u6e6._۟۠ۥۧۧ(encoded, 1871, 1, 626))) {
-				uriFor2 = uriFor1.substring(0, (uriFor1.length() - 1)); } }
+				uriFor2 = uriFor2.substring(0, (uriFor2.length() - 1)); } }
 		else if (path.contains(_u6dfu6dfu6dfu6e8u6e4._ۣ۟۟ۢۡ(encoded, 1872, 9, 2541)) && path.contains(_u6dfu6e3u6e1u6dfu6df._ۣۤۧۢ(encoded, 1881, 10, 3228))) {
 			uriFor2 = path.replace(_u6e2u6e4u6e7u6e6._۟۟۟ۤۤ(encoded, 1891, 20, 2846), "").replace(_u6dfu6dfu6e7u6e1u6e6._ۣۦۨ۠(encoded, 1911, 1, 2935), _u6e8u6e3u6e8u6e7._ۣۢۦۡ(encoded, 1912, 3, 1969));
 			if (uriFor2.substring((uriFor2.length() - 1), uriFor2.length()).equals(_u6dfu6e0u6e3u6e3u6df._ۡۥۣۤ(encoded, 1915, 1, 800))) {
-				uriFor2 = uriFor1.substring(0, (uriFor1.length() - 1)); } }
+				uriFor2 = uriFor2.substring(0, (uriFor2.length() - 1)); } }
 		uriFor1 = uriFor1.concat(uriFor2);
 		return uriFor1;
 	}
@@ -1200,21 +1211,20 @@ public class MainActivity extends AppCompatActivity {
 		if (path.contains(_u6dfu6e2u6e0u6e4u6e7._۠ۢۢۡ(encoded, 2007, 8, 1879))) {
 			uriFor2 = path.replace(_u6dfu6e0u6e7u6e3u6e2._ۢۨۤۦ(encoded, 2015, 8, 2789), "").replace(_u6e1u6e2u6e2u6e4._۟ۧ۟ۤ(encoded, 2023, 1, 1599), _u6e4u6dfu6e7._ۤۢۢۨ(encoded, 2024, 3, 3003));
 			if (uriFor2.substring((uriFor2.length() - 1), uriFor2.length()).equals(u6e5u6e5u6e8u6e6._۠۟ۥۦ(encoded, 2027, 1, 1606))) {
-				uriFor2 = uriFor1.substring(0, (uriFor1.length() - 1)); } }
+				uriFor2 = uriFor2.substring(0, (uriFor2.length() - 1)); } }
 		else if (path.contains(_u6e2u6e1u6e2u6e4._۟ۤۥۣ۠(encoded, 2028, 9, 2722)) && path.contains(_u6dfu6e5u6e4u6e0u6e2._۟ۦۨۨۡ(encoded, 2037, 10, 2005))) {
 			uriFor2 = path.replace(_u6e2u6dfu6e8u6e3.ۦۦ۟ۥ(encoded, 2047, 20, 2437), "").replace(_u6dfu6e5u6e1u6e5.ۥۤۡۢ(encoded, 2067, 1, 971), _u6e4u6e8u6e8u6e6._ۧ۟ۤ۠(encoded, 2068, 3, 1884));
 			if (uriFor2.substring((uriFor2.length() - 1), uriFor2.length()).equals(_u6dfu6e8u6e7u6e8._ۣۨۢۢ(encoded, 2071, 1, 1053))) {
-				uriFor2 = uriFor1.substring(0, (uriFor1.length() - 1)); } }
+				uriFor2 = uriFor2.substring(0, (uriFor2.length() - 1)); } }
 		uriFor1 = uriFor1.concat(uriFor2);
 		return uriFor1;
 	}
 	
 	
 	private boolean copyAsset(String source, Uri dest) {
-		try {
-			ContentResolver resolver = getApplicationContext().getContentResolver();
-			InputStream in = getApplicationContext().getAssets().open(source);
-			OutputStream out = resolver.openOutputStream(dest);
+		ContentResolver resolver = getApplicationContext().getContentResolver();
+		try (InputStream in = getApplicationContext().getAssets().open(source);
+			OutputStream out = resolver.openOutputStream(dest)) {
 			byte[] arrayOfByte = new byte[1024];
 			int read;
 			while ((read = in.read(arrayOfByte)) > 0) {
@@ -1261,6 +1271,8 @@ public class MainActivity extends AppCompatActivity {
 					SketchwareUtil.showMessage(getApplicationContext(), _u6dfu6dfu6e4u6e3u6e4._ۤۥ۟ۨ(encoded, 26, 5, 2166));
 					return; }
 			} catch (final Exception e) {
+				SketchwareUtil.showMessage(getApplicationContext(), e.toString());
+				return;
 			}
 		}
 	}
@@ -1288,14 +1300,16 @@ public class MainActivity extends AppCompatActivity {
 		}
 		catch (FileNotFoundException e) {
 			e.printStackTrace();
+			return false;
 		}
 		catch (IOException e) {
 			e.printStackTrace();
+			return false;
 		}
 		finally {
 			try {
-				in.close();
-				out.close();
+				if (in != null) in.close();
+				if (out != null) out.close();
 			}
 			catch (IOException e) {
 				e.printStackTrace();
