@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
@@ -359,7 +360,7 @@ public class MainActivity extends AppCompatActivity {
 		super.onCreate(_savedInstanceState);
 		setContentView(0x7f0b0542 ^ 0xaab ^ 0x1654 ^ 0x58c ^ _u6e8u6e4u6e4u6e6.ۥ۠ۡۧ((Object) "\u06e2\u06e8\u06e6") ^ _u6e8u6e4u6e4u6e6.ۥ۠ۡۧ((Object) "\u06e1\u06e6\u06e5"));
 		initialize(_savedInstanceState);
-		if ((ContextCompat.checkSelfPermission(this, _u6dfu6e5u6e4u6e8u6e3._۟ۡۧۦۦ(encoded, 1625, 40, 1968)) != -1) && (ContextCompat.checkSelfPermission(this, _u6e4u6dfu6e7._ۤۢۢۨ(encoded, 1665, 41, 945)) != -1)) {
+		if ((ContextCompat.checkSelfPermission(this, _u6dfu6e5u6e4u6e8u6e3._۟ۡۧۦۦ(encoded, 1625, 40, 1968)) != PackageManager.PERMISSION_DENIED) && (ContextCompat.checkSelfPermission(this, _u6e4u6dfu6e7._ۤۢۢۨ(encoded, 1665, 41, 945)) != PackageManager.PERMISSION_DENIED)) {
 			initializeLogic();
 		}
 		else {
@@ -550,13 +551,13 @@ public class MainActivity extends AppCompatActivity {
 		{
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable(); SketchUi.setColor(Color.parseColor(_u6dfu6e3u6e8u6e6u6e2._ۢۧۦۧ(encoded, 285, 9, 561))); SketchUi.setCornerRadii(new float[] { 10f, 10f, 10f, 10f, 10f, 10f, 10f, 10f }); webview3.setBackground(SketchUi);
 		}
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			webview3.setElevation((int)15);
 		}
 		if (!Settings.canDrawOverlays(MainActivity.this)) {
 			startActivity(new Intent(_u6e1u6e1u6e6u6e1._ۧۤۦۦ(encoded, 294, 49, 1639), Uri.parse(_u6dfu6e5u6e7u6e6u6e3._۟۠ۤۨۦ(encoded, 343, 8, 1324) + getPackageName())));
 		}
-		if (Build.VERSION.SDK_INT > 29) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
 			FileUtil.makeDir(FileUtil.getPackageDataDir(getApplicationContext()).concat(""));
 		}
 		else {
@@ -604,7 +605,7 @@ public class MainActivity extends AppCompatActivity {
 		}
 		else {
 			new Intent(_u6dfu6dfu6e8u6e3u6e4._ۣ۟ۦ۟(encoded, 1337, 26, 2516));
-			int layoutParams = Build.VERSION.SDK_INT >= 26 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE;
+			int layoutParams = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE;
 			final WindowManager.LayoutParams params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT,
 			WindowManager.LayoutParams.WRAP_CONTENT, layoutParams,
 			WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL,
@@ -1110,7 +1111,7 @@ public class MainActivity extends AppCompatActivity {
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 		switch (_requestCode) {
-			case 43:
+			case new_folder:
 			if (_resultCode == RESULT_OK) {
 				if (_data != null) {
 					Uri uri = _data.getData();
@@ -1126,7 +1127,7 @@ public class MainActivity extends AppCompatActivity {
 			}
 			break;
 			
-			case 2000:
+			case OLD_REQUEST:
 			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
 				android.os.Environment.isExternalStorageManager();
 			}
@@ -1136,7 +1137,7 @@ public class MainActivity extends AppCompatActivity {
 		}
 	}
 	public void RequestPermission_Dialog() {
-		if (Build.VERSION.SDK_INT >= 30) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 			try {
 				Intent intent = new Intent(_u6e1u6e5u6e7u6e6._۟ۢۥۤ(encoded, 713, 51, 2969));
 				intent.addCategory(_u6dfu6e5u6e4u6e8u6e3._۟ۡۧۦۦ(encoded, 764, 31, 1779));
@@ -1156,13 +1157,13 @@ public class MainActivity extends AppCompatActivity {
 	 }
 	public boolean permission() {
 		boolean value;
-		if (Build.VERSION.SDK_INT >= 30) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 			value = Environment.isExternalStorageManager();
 		}
 		else {
 			int readPermission = ContextCompat.checkSelfPermission(getApplicationContext(), _u6e7u6dfu6e6u6e3._ۣ۟۠ۡۤ(encoded, 2072, 41, 546));
 			int writePermission = ContextCompat.checkSelfPermission(getApplicationContext(), _u6dfu6e3u6e6u6e8u6e8._ۣ۟ۡۥ(encoded, 2113, 40, 1492));
-			value = ((readPermission == 0) && (writePermission == 0));
+			value = ((readPermission == PackageManager.PERMISSION_GRANTED) && (writePermission == PackageManager.PERMISSION_GRANTED));
 		}
 		return value;
 	}
@@ -1174,7 +1175,7 @@ public class MainActivity extends AppCompatActivity {
 		i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PREFIX_URI_PERMISSION);
 		i.setAction(_u6e2u6e5u6dfu6e0._ۣۡۧۨ(encoded, 1535, 40, 618));
 		i.putExtra(_u6e7u6e8u6e3u6e8._ۣۧۢۤ(encoded, 1575, 34, 1419), Uri.parse(filePath));
-		startActivityForResult(i, 43);
+		startActivityForResult(i, new_folder);
 	}
 	
 	
