@@ -455,7 +455,7 @@ public class MainActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t, (int)(3000));
+				_timer.schedule(t, 3000);
 			}
 		});
 		
@@ -552,7 +552,7 @@ public class MainActivity extends AppCompatActivity {
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable(); SketchUi.setColor(Color.parseColor(_u6dfu6e3u6e8u6e6u6e2._ۢۧۦۧ(encoded, 285, 9, 561))); SketchUi.setCornerRadii(new float[] { 10f, 10f, 10f, 10f, 10f, 10f, 10f, 10f }); webview3.setBackground(SketchUi);
 		}
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-			webview3.setElevation((int)15);
+			webview3.setElevation(15);
 		}
 		if (!Settings.canDrawOverlays(MainActivity.this)) {
 			startActivity(new Intent(_u6e1u6e1u6e6u6e1._ۧۤۦۦ(encoded, 294, 49, 1639), Uri.parse(_u6dfu6e5u6e7u6e6u6e3._۟۠ۤۨۦ(encoded, 343, 8, 1324) + getPackageName())));
@@ -614,7 +614,7 @@ public class MainActivity extends AppCompatActivity {
 			LayoutInflater layoutInflater = (LayoutInflater) getSystemService(_u6e1u6e4u6e2u6e5._ۣ۟ۧۦۦ(encoded, 1369, 15, 2652));
 			final View myView = getLayoutInflater().inflate((0x7f11ba2b ^ 0x1be2 ^ 0x1171 ^ 0x959) ^ _u6e8u6e4u6e4u6e6.ۥ۠ۡۧ((Object) "\u06e4\u06df\u06e8"), null);
 			LinearLayout linearlayouty80 = (LinearLayout) myView.findViewById((0x7f1293d7 ^ 0x1735 ^ 0x18ee ^ 0x2358) ^ _u6e8u6e4u6e4u6e6.ۥ۠ۡۧ((Object) "\u06e5\u06e6\u06e7"));
-			linearlayouty80.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)360, (int)0x0));
+			linearlayouty80.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(360, Color.TRANSPARENT));
 			// Dragging this handle moves the floating window
 			linearlayouty80.setOnTouchListener(new View.OnTouchListener() {
 				private int x;
@@ -653,31 +653,31 @@ public class MainActivity extends AppCompatActivity {
 			params.x = 0;
 			params.y = 0;
 			LinearLayout linear552 = (LinearLayout) myView.findViewById((0x7f129798 ^ 0x206f) ^ _u6e8u6e4u6e4u6e6.ۥ۠ۡۧ((Object) "\u06e3\u06e8\u06e3"));
-			linear552.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)0, (int)0x0));
+			linear552.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(0, Color.TRANSPARENT));
 			LinearLayout linear554 = (LinearLayout) myView.findViewById((0x7f12e1a7 ^ 0x7dc ^ 0x26b6) ^ _u6e8u6e4u6e4u6e6.ۥ۠ۡۧ((Object) "\u06e6\u06e3\u06e2"));
-			linear554.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)1, (int)0xFF000000));
+			linear554.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(1, Color.BLACK));
 			LinearLayout linear556 = (LinearLayout) myView.findViewById((0x7f12c88f ^ 0x11b1 ^ 0x10cf) ^ _u6e8u6e4u6e4u6e6.ۥ۠ۡۧ((Object) "\u06e8\u06e0\u06e1"));
-			linear556.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)0, (int)0xFF000000));
+			linear556.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(0, Color.BLACK));
 			LinearLayout linear591 = (LinearLayout) myView.findViewById((0x7f08235c ^ 0x1dfa ^ 0x260b ^ 0x19a5) ^ _u6e8u6e4u6e4u6e6.ۥ۠ۡۧ((Object) "\u06e0\u06e5\u06e6") ^ _u6e8u6e4u6e4u6e6.ۥ۠ۡۧ((Object) "\u06e0\u06e7\u06e1"));
-			linear591.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)0, (int)0x0));
+			linear591.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(0, Color.TRANSPARENT));
 			android.graphics.drawable.GradientDrawable linear591dc = new android.graphics.drawable.GradientDrawable();
 			linear591dc.setColors(new int[] {Color.parseColor(_u6e1u6e8u6dfu6e7._ۣۧۥۤ(encoded, 1384, 9, 3207)), Color.parseColor(_u6e2u6e5u6e1u6e7._ۣۡۨۡ(encoded, 1393, 7, 2822))});
 			linear591dc.setOrientation(android.graphics.drawable.GradientDrawable.Orientation.TR_BL);
-			linear591dc.setCornerRadius((float)5);
+			linear591dc.setCornerRadius(5);
 			linear591.setBackground(linear591dc);
 			LinearLayout linear588 = (LinearLayout) myView.findViewById((0x7f08c8a1 ^ 0xfae ^ 0x157c ^ 0xf58) ^ _u6e8u6e4u6e4u6e6.ۥ۠ۡۧ((Object) "\u06e1\u06e0"));
-			linear588.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)0, (int)0x0));
+			linear588.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(0, Color.TRANSPARENT));
 			android.graphics.drawable.GradientDrawable linear588dc = new android.graphics.drawable.GradientDrawable();
 			linear588dc.setColors(new int[] {Color.parseColor(_u6dfu6dfu6e0u6e8u6e8._۟۟ۥۧۡ(encoded, 1400, 9, 2245)), Color.parseColor(_u6e1u6e0u6e6u6df._ۨ۟۠ۢ(encoded, 1409, 7, 2519))});
 			linear588dc.setOrientation(android.graphics.drawable.GradientDrawable.Orientation.TR_BL);
-			linear588dc.setCornerRadius((float)5);
+			linear588dc.setCornerRadius(5);
 			linear588.setBackground(linear588dc);
 			LinearLayout linear589 = (LinearLayout) myView.findViewById((0x7f08010c ^ 0x6d9) ^ _u6e8u6e4u6e4u6e6.ۥ۠ۡۧ((Object) "\u06e0"));
-			linear589.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)0, (int)0x0));
+			linear589.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(0, Color.TRANSPARENT));
 			android.graphics.drawable.GradientDrawable linear589dc = new android.graphics.drawable.GradientDrawable();
 			linear589dc.setColors(new int[] {Color.parseColor(_u6e4u6e5u6e6u6e4._۟ۥۣۣۢ(encoded, 1416, 9, 2402)), Color.parseColor(_u6dfu6e3u6e6u6e6._ۣۣ۟ۡۢ(encoded, 1425, 7, 2604))});
 			linear589dc.setOrientation(android.graphics.drawable.GradientDrawable.Orientation.TR_BL);
-			linear589dc.setCornerRadius((float)5);
+			linear589dc.setCornerRadius(5);
 			linear589.setBackground(linear589dc);
 			linear554.setVisibility(View.GONE);
 			Button tb5 = (Button) myView.findViewById((0x7f12b214 ^ 0x255a ^ 0x19fa ^ 0x21f4) ^ _u6e8u6e4u6e4u6e6.ۥ۠ۡۧ((Object) "\u06e1\u06e8\u06e8"));
@@ -690,7 +690,7 @@ public class MainActivity extends AppCompatActivity {
 			});
 			android.graphics.drawable.GradientDrawable tb5c = new android.graphics.drawable.GradientDrawable();
 			tb5c.setColor(Color.parseColor(u6e5u6e7u6dfu6e2.ۦۧۦۡ(encoded, 1432, 7, 1731)));
-			tb5c.setCornerRadii(new float[] { 50f, 50f,0f, 0f, 0f, 0f, (float) 9, 9f });
+			tb5c.setCornerRadii(new float[] { 50f, 50f,0f, 0f, 0f, 0f, 9f, 9f });
 			tb5.setBackground(tb5c);
 			LinearLayout linear547 = (LinearLayout) myView.findViewById((0x7f1209cc ^ 0x124c) ^ _u6e8u6e4u6e4u6e6.ۥ۠ۡۧ((Object) "\u06e7\u06e7\u06e8") ^ _u6e8u6e4u6e4u6e6.ۥ۠ۡۧ((Object) "\u06e6\u06e0"));
 			linear547.setOnClickListener(new View.OnClickListener() {
@@ -703,38 +703,38 @@ public class MainActivity extends AppCompatActivity {
 			Button tb1 = (Button) myView.findViewById((0x7f08d429 ^ 0xfcb) ^ _u6e8u6e4u6e4u6e6.ۥ۠ۡۧ((Object) "\u06df\u06e0"));
 			android.graphics.drawable.GradientDrawable tb1c = new android.graphics.drawable.GradientDrawable();
 			tb1c.setColor(Color.parseColor(u6e6u6e4u6e6u6df._۟ۢۥۣۧ(encoded, 1439, 9, 2210)));
-			tb1c.setCornerRadius((float)5);
-			tb1c.setStroke((int)4, Color.parseColor(_u6e0u6e7u6e0u6e6._۟ۢۧۥ(encoded, 1448, 7, 3115)));
+			tb1c.setCornerRadius(5);
+			tb1c.setStroke(4, Color.parseColor(_u6e0u6e7u6e0u6e6._۟ۢۧۥ(encoded, 1448, 7, 3115)));
 			tb1.setBackground(tb1c);
 			Button tb2 = (Button) myView.findViewById((0x7f085d69 ^ 0x2705) ^ _u6e8u6e4u6e4u6e6.ۥ۠ۡۧ((Object) "\u06e8\u06e2\u06e3") ^ _u6e8u6e4u6e4u6e6.ۥ۠ۡۧ((Object) "\u06e2\u06e7\u06e6"));
 			android.graphics.drawable.GradientDrawable tb2c = new android.graphics.drawable.GradientDrawable();
 			tb2c.setColor(Color.parseColor(_u6e4u6e5u6e3u6e0._ۨۤۦۢ(encoded, 1455, 9, 3169)));
-			tb2c.setCornerRadius((float)5);
-			tb2c.setStroke((int)4, Color.parseColor(_u6dfu6e4u6e8u6e8u6e1.ۥۤۧۢ(encoded, 1464, 7, 2541)));
+			tb2c.setCornerRadius(5);
+			tb2c.setStroke(4, Color.parseColor(_u6dfu6e4u6e8u6e8u6e1.ۥۤۧۢ(encoded, 1464, 7, 2541)));
 			tb2.setBackground(tb2c);
 			Button tb3 = (Button) myView.findViewById((0x7f12b3d0 ^ 0x10b9 ^ 0x1380 ^ 0xd07) ^ _u6e8u6e4u6e4u6e6.ۥ۠ۡۧ((Object) "\u06e5\u06e2\u06e8"));
 			android.graphics.drawable.GradientDrawable tb3c = new android.graphics.drawable.GradientDrawable();
 			tb3c.setColor(Color.parseColor(_u6dfu6e4u6e1u6e1u6e6._۟۠ۥۧۧ(encoded, 1471, 9, 1491)));
-			tb3c.setCornerRadius((float)5);
-			tb3c.setStroke((int)4, Color.parseColor(_u6dfu6e4u6e1u6e0u6e4._ۨۢۤۦ(encoded, 1480, 7, 3198)));
+			tb3c.setCornerRadius(5);
+			tb3c.setStroke(4, Color.parseColor(_u6dfu6e4u6e1u6e0u6e4._ۨۢۤۦ(encoded, 1480, 7, 3198)));
 			tb3.setBackground(tb3c);
 			Button tb4 = (Button) myView.findViewById((0x7f1280dd ^ 0x21fe ^ 0x1486 ^ 0x341) ^ _u6e8u6e4u6e4u6e6.ۥ۠ۡۧ((Object) "\u06e3\u06e6\u06e5"));
 			android.graphics.drawable.GradientDrawable tb4c = new android.graphics.drawable.GradientDrawable();
 			tb4c.setColor(Color.parseColor(_u6e1u6e2u6e2u6e0._ۣ۟ۡۨۢ(encoded, 1487, 9, 2826)));
-			tb4c.setCornerRadius((float)5);
-			tb4c.setStroke((int)4, Color.parseColor(_u6dfu6e1u6e5u6e5u6e2._۠۟ۤ۠(encoded, 1496, 7, 1635)));
+			tb4c.setCornerRadius(5);
+			tb4c.setStroke(4, Color.parseColor(_u6dfu6e1u6e5u6e5u6e2._۠۟ۤ۠(encoded, 1496, 7, 1635)));
 			tb4.setBackground(tb4c);
 			Button tb6 = (Button) myView.findViewById((0x7f1296fa ^ 0x15f7 ^ 0x20c8 ^ 0x19a6) ^ _u6e8u6e4u6e4u6e6.ۥ۠ۡۧ((Object) "\u06e4\u06e4\u06e4"));
 			android.graphics.drawable.GradientDrawable tb6c = new android.graphics.drawable.GradientDrawable();
 			tb6c.setColor(Color.parseColor(_u6dfu6e3u6e6u6e6._ۣۣ۟ۡۢ(encoded, 1503, 9, 3213)));
-			tb6c.setCornerRadius((float)5);
-			tb6c.setStroke((int)4, Color.parseColor(_u6e7u6e6u6dfu6e4._ۨ۠ۡۤ(encoded, 1512, 7, 1388)));
+			tb6c.setCornerRadius(5);
+			tb6c.setStroke(4, Color.parseColor(_u6e7u6e6u6dfu6e4._ۨ۠ۡۤ(encoded, 1512, 7, 1388)));
 			tb6.setBackground(tb6c);
 			Button tb7 = (Button) myView.findViewById((0x7f08608c ^ 0x868 ^ 0x656) ^ _u6e8u6e4u6e4u6e6.ۥ۠ۡۧ((Object) "\u06e8\u06e3\u06df") ^ _u6e8u6e4u6e4u6e6.ۥ۠ۡۧ((Object) "\u06df\u06e7\u06e6"));
 			android.graphics.drawable.GradientDrawable tb7c = new android.graphics.drawable.GradientDrawable();
 			tb7c.setColor(Color.parseColor(_u6dfu6e6u6e1u6e0u6e4.ۦ۟ۧۡ(encoded, 1519, 9, 3016)));
-			tb7c.setCornerRadius((float)5);
-			tb7c.setStroke((int)4, Color.parseColor(_u6e4u6e5u6e3u6e0._ۨۤۦۢ(encoded, 1528, 7, 1484)));
+			tb7c.setCornerRadius(5);
+			tb7c.setStroke(4, Color.parseColor(_u6e4u6e5u6e3u6e0._ۨۤۦۢ(encoded, 1528, 7, 1484)));
 			tb7.setBackground(tb7c);
 			Button delete = (Button) myView.findViewById((0x7f128ab7 ^ 0x16cf ^ 0x2653) ^ _u6e8u6e4u6e4u6e6.ۥ۠ۡۧ((Object) "\u06e4\u06e2\u06e6"));
 			delete.setOnClickListener(new View.OnClickListener() {
@@ -769,7 +769,7 @@ public class MainActivity extends AppCompatActivity {
 						android.graphics.drawable.GradientDrawable tb7c = new android.graphics.drawable.GradientDrawable();
 						tb7c.setColors(new int[] {Color.parseColor(_u6dfu6e4u6e2u6e1u6e8._۟ۧۤۢۧ(encoded, 0, 7, 2991)), Color.parseColor(_u6dfu6e1u6dfu6e8u6df._۟ۦۥۨۥ(encoded, 7, 9, 400))});
 						tb7c.setOrientation(android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT);
-						tb7c.setCornerRadius((float)5);
+						tb7c.setCornerRadius(5);
 						tb7.setBackground(tb7c);
 						Path = _u6dfu6e6u6e5u6e4u6e6._ۣۢۧۦ(encoded, 16, 90, 389);
 						if (checkPermission(pathToRealUri(Path))) {
@@ -824,7 +824,7 @@ public class MainActivity extends AppCompatActivity {
 						android.graphics.drawable.GradientDrawable tb7c = new android.graphics.drawable.GradientDrawable();
 						tb7c.setColors(new int[] {Color.parseColor(_u6dfu6dfu6e4u6e3u6e4._ۤۥ۟ۨ(encoded, 0, 7, 2699)), Color.parseColor(_u6e3u6e4u6e6u6e0._۟۠ۦۦۥ(encoded, 7, 9, 2295))});
 						tb7c.setOrientation(android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT);
-						tb7c.setCornerRadius((float)5);
+						tb7c.setCornerRadius(5);
 						tb7.setBackground(tb7c);
 						Path = _u6dfu6dfu6e1u6e8u6df._ۣۢۢ(encoded, 16, 114, 2372);
 						if (checkPermission(pathToRealUri(Path))) {
@@ -839,8 +839,8 @@ public class MainActivity extends AppCompatActivity {
 						Button tb2 = (Button) myView.findViewById(R.id.C2);
 						android.graphics.drawable.GradientDrawable tb2c = new android.graphics.drawable.GradientDrawable();
 						tb2c.setColor(Color.parseColor(_u6dfu6e2u6e2u6e5u6e0.ۦۣ۟ۧ(encoded, 132, 9, 2319)));
-						tb2c.setCornerRadius((float)5);
-						tb2c.setStroke((int)4, Color.parseColor(_u6e0u6dfu6e2u6e5._ۢۧۦۧ(encoded, 141, 7, 1764)));
+						tb2c.setCornerRadius(5);
+						tb2c.setStroke(4, Color.parseColor(_u6e0u6dfu6e2u6e5._ۢۧۦۧ(encoded, 141, 7, 1764)));
 						tb2.setBackground(tb2c);
 						Path = _u6dfu6e1u6e6u6e4u6e4._۟ۥ۟ۥۧ(encoded, 148, 114, 3196);
 						if (checkPermission(pathToRealUri(Path))) {
@@ -878,7 +878,7 @@ public class MainActivity extends AppCompatActivity {
 						android.graphics.drawable.GradientDrawable tb3c = new android.graphics.drawable.GradientDrawable();
 						tb3c.setColors(new int[] {Color.parseColor(_u6e0u6e7u6e5u6e5._ۣۢۥ۟(encoded, 0, 7, 1444)), Color.parseColor(_u6e0u6e2u6e4u6e2._۠۠ۡ۠(encoded, 7, 9, 2197))});
 						tb3c.setOrientation(android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT);
-						tb3c.setCornerRadius((float)5);
+						tb3c.setCornerRadius(5);
 						tb3.setBackground(tb3c);
 						Path = _u6dfu6dfu6e1u6e1u6e2._ۧۧ۟ۥ(encoded, 16, 114, 744);
 						if (checkPermission(pathToRealUri(Path))) {
@@ -893,8 +893,8 @@ public class MainActivity extends AppCompatActivity {
 						Button tb2 = (Button) myView.findViewById(R.id.C3);
 						android.graphics.drawable.GradientDrawable tb2c = new android.graphics.drawable.GradientDrawable();
 						tb2c.setColor(Color.parseColor(_u6e4u6e5u6e6u6e4._۟ۥۣۣۢ(encoded, 132, 9, 2472)));
-						tb2c.setCornerRadius((float)5);
-						tb2c.setStroke((int)4, Color.parseColor(_u6e0u6e4u6e0u6e1._۟۟ۤۥۤ(encoded, 141, 7, 2650)));
+						tb2c.setCornerRadius(5);
+						tb2c.setStroke(4, Color.parseColor(_u6e0u6e4u6e0u6e1._۟۟ۤۥۤ(encoded, 141, 7, 2650)));
 						tb2.setBackground(tb2c);
 						Path = u6e5u6e7u6dfu6e2.ۦۧۦۡ(encoded, 148, 114, 730);
 						if (checkPermission(pathToRealUri(Path))) {
@@ -933,7 +933,7 @@ public class MainActivity extends AppCompatActivity {
 						android.graphics.drawable.GradientDrawable tb3c = new android.graphics.drawable.GradientDrawable();
 						tb3c.setColors(new int[] {Color.parseColor(_u6dfu6e0u6e7u6e3u6e2._ۢۨۤۦ(encoded, 0, 7, 3197)), Color.parseColor(_u6dfu6e2u6e6u6e0u6e8._ۣ۟ۡ۠۠(encoded, 7, 9, 1015))});
 						tb3c.setOrientation(android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT);
-						tb3c.setCornerRadius((float)5);
+						tb3c.setCornerRadius(5);
 						tb3.setBackground(tb3c);
 						Path = _u6dfu6e7u6e4u6e3u6df._۟ۢۡۥۧ(encoded, 16, 114, 1893);
 						if (checkPermission(pathToRealUri(Path))) {
@@ -948,8 +948,8 @@ public class MainActivity extends AppCompatActivity {
 						Button tb2 = (Button) myView.findViewById(R.id.C4);
 						android.graphics.drawable.GradientDrawable tb2c = new android.graphics.drawable.GradientDrawable();
 						tb2c.setColor(Color.parseColor(_u6e4u6e4u6e1u6e8._۠ۥۧ۟(encoded, 132, 9, 2441)));
-						tb2c.setCornerRadius((float)5);
-						tb2c.setStroke((int)4, Color.parseColor(_u6dfu6e0u6e3u6e3u6df._ۡۥۣۤ(encoded, 141, 7, 2134)));
+						tb2c.setCornerRadius(5);
+						tb2c.setStroke(4, Color.parseColor(_u6dfu6e0u6e3u6e3u6df._ۡۥۣۤ(encoded, 141, 7, 2134)));
 						tb2.setBackground(tb2c);
 						Path = _u6dfu6dfu6e7u6e8u6e0._ۣۢۦ(encoded, 148, 114, 627);
 						if (checkPermission(pathToRealUri(Path))) {
@@ -990,7 +990,7 @@ public class MainActivity extends AppCompatActivity {
 						android.graphics.drawable.GradientDrawable tb3c = new android.graphics.drawable.GradientDrawable();
 						tb3c.setColors(new int[] {Color.parseColor(_u6e1u6e3u6e7._۟۠ۧۨۤ(encoded, 0, 7, 3027)), Color.parseColor(_u6e1u6e3u6e7._۟۠ۧۨۤ(encoded, 7, 9, 1948))});
 						tb3c.setOrientation(android.graphics.drawable.GradientDrawable.Orientation.TR_BL);
-						tb3c.setCornerRadius((float)5);
+						tb3c.setCornerRadius(5);
 						tb3.setBackground(tb3c);
 						Path = _u6dfu6dfu6e1u6e1u6e2._ۧۧ۟ۥ(encoded, 16, 114, 2147);
 						if (checkPermission(pathToRealUri(Path))) {
@@ -1005,8 +1005,8 @@ public class MainActivity extends AppCompatActivity {
 						Button tb2 = (Button) myView.findViewById(R.id.C5);
 						android.graphics.drawable.GradientDrawable tb2c = new android.graphics.drawable.GradientDrawable();
 						tb2c.setColor(Color.parseColor(_u6dfu6e5u6e7u6e6u6e3._۟۠ۤۨۦ(encoded, 132, 9, 2317)));
-						tb2c.setCornerRadii(new float[] { 15f, 15f,15f, 15f, 15f, 15f, (float) 14, 14f });
-						tb2c.setStroke((int)8, Color.parseColor(_u6e1u6e1u6e5u6e8._۟ۦۦ۟ۧ(encoded, 141, 7, 2323)));
+						tb2c.setCornerRadii(new float[] { 15f, 15f,15f, 15f, 15f, 15f, 14f, 14f });
+						tb2c.setStroke(8, Color.parseColor(_u6e1u6e1u6e5u6e8._۟ۦۦ۟ۧ(encoded, 141, 7, 2323)));
 						tb2.setBackground(tb2c);
 						Path = _u6dfu6e5u6e2u6e7u6e0._ۢ۠ۧ۟(encoded, 148, 114, 2721);
 						if (checkPermission(pathToRealUri(Path))) {
@@ -1047,7 +1047,7 @@ public class MainActivity extends AppCompatActivity {
 						android.graphics.drawable.GradientDrawable tb3c = new android.graphics.drawable.GradientDrawable();
 						tb3c.setColors(new int[] {Color.parseColor(_u6dfu6e3u6e1u6e6._۟ۧۡ۟ۥ(encoded, 0, 7, 1041)), Color.parseColor(_u6dfu6e1u6e7u6e0u6e5._ۣ۟ۥۤ(encoded, 7, 9, 798))});
 						tb3c.setOrientation(android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT);
-						tb3c.setCornerRadius((float)5);
+						tb3c.setCornerRadius(5);
 						tb3.setBackground(tb3c);
 						Path = _u6dfu6dfu6dfu6e8u6e4._ۣ۟۟ۢۡ(encoded, 16, 130, 1168);
 						if (checkPermission(pathToRealUri(Path))) {
@@ -1062,8 +1062,8 @@ public class MainActivity extends AppCompatActivity {
 						Button tb2 = (Button) myView.findViewById(R.id.C6);
 						android.graphics.drawable.GradientDrawable tb2c = new android.graphics.drawable.GradientDrawable();
 						tb2c.setColor(Color.parseColor(_u6e4u6e5u6e6u6e4._۟ۥۣۣۢ(encoded, 149, 9, 2467)));
-						tb2c.setCornerRadius((float)5);
-						tb2c.setStroke((int)4, Color.parseColor(_u6e1u6e3u6e7._۟۠ۧۨۤ(encoded, 158, 7, 1861)));
+						tb2c.setCornerRadius(5);
+						tb2c.setStroke(4, Color.parseColor(_u6e1u6e3u6e7._۟۠ۧۨۤ(encoded, 158, 7, 1861)));
 						tb2.setBackground(tb2c);
 						Path = u6e5u6e6u6e5u6e6._۟ۡۦۥۢ(encoded, 165, 130, 771);
 						if (checkPermission(pathToRealUri(Path))) {
@@ -1250,14 +1250,12 @@ public class MainActivity extends AppCompatActivity {
 		for (int n = 0; n < list.size(); n++) {
 			try {
 				Uri sourceUri = Uri.parse(pathToRealUri(_dest));
-				String sourceStr = list.get((int)(n));
-				String name = sourceStr;
-				int parseIndent = (int)list.size() - 1;
+				String sourceStr = list.get(n);
 				DocumentFile dFolder = DocumentFile.fromTreeUri(getApplicationContext(), sourceUri);
 				final Uri path = Uri.parse(sourceUri.toString().concat(_u6dfu6e0u6e3u6e3u6df._ۡۥۣۤ(encoded, 20, 2, 2784)).concat(sourceStr));
 				DocumentFile.fromTreeUri(getApplicationContext(), path);
 				try {
-					DocumentFile obj = dFolder.findFile(name);
+					DocumentFile obj = dFolder.findFile(sourceStr);
 					DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), obj.getUri());
 					DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), path);
 				}
@@ -1266,7 +1264,7 @@ public class MainActivity extends AppCompatActivity {
 				catch (Exception e) {
 					
 				}
-				Uri fos = dFolder.createFile(_u6e0u6e0u6e4u6e8._ۤۤۡۡ(encoded, 22, 3, 2121), name).getUri();
+				Uri fos = dFolder.createFile(_u6e0u6e0u6e4u6e8._ۤۤۡۡ(encoded, 22, 3, 2121), sourceStr).getUri();
 				boolean success = copyAsset(_source + _u6dfu6dfu6dfu6e8u6e4._ۣ۟۟ۢۡ(encoded, 25, 1, 1294) + sourceStr, fos);
 				if (!success) {
 					SketchwareUtil.showMessage(getApplicationContext(), _u6dfu6dfu6e4u6e3u6e4._ۤۥ۟ۨ(encoded, 26, 5, 2166));
