@@ -605,9 +605,9 @@ public class MainActivity extends AppCompatActivity {
 		}
 		else {
 			new Intent(_u6dfu6dfu6e8u6e3u6e4._ۣ۟ۦ۟(encoded, 1337, 26, 2516));
-			int layoutParams = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE;
+			int windowType = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE;
 			final WindowManager.LayoutParams params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT,
-			WindowManager.LayoutParams.WRAP_CONTENT, layoutParams,
+			WindowManager.LayoutParams.WRAP_CONTENT, windowType,
 			WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL,
 			PixelFormat.TRANSPARENT);
 			final WindowManager wm = (WindowManager) getSystemService(_u6e7u6e1u6e5u6e1._۟ۡ۠ۨۢ(encoded, 1363, 6, 1652));
@@ -1226,10 +1226,10 @@ public class MainActivity extends AppCompatActivity {
 		ContentResolver resolver = getApplicationContext().getContentResolver();
 		try (InputStream in = getApplicationContext().getAssets().open(source);
 			OutputStream out = resolver.openOutputStream(dest)) {
-			byte[] arrayOfByte = new byte[1024];
+			byte[] buffer = new byte[1024];
 			int read;
-			while ((read = in.read(arrayOfByte)) > 0) {
-				out.write(arrayOfByte, 0, read); }
+			while ((read = in.read(buffer)) > 0) {
+				out.write(buffer, 0, read); }
 			out.flush();
 			out.close();
 			in.close();
@@ -1249,10 +1249,10 @@ public class MainActivity extends AppCompatActivity {
 		
 		for (int n = 0; n < list.size(); n++) {
 			try {
-				Uri sourceUri = Uri.parse(pathToRealUri(_dest));
+				Uri destUri = Uri.parse(pathToRealUri(_dest));
 				String sourceStr = list.get(n);
-				DocumentFile dFolder = DocumentFile.fromTreeUri(getApplicationContext(), sourceUri);
-				final Uri path = Uri.parse(sourceUri.toString().concat(_u6dfu6e0u6e3u6e3u6df._ۡۥۣۤ(encoded, 20, 2, 2784)).concat(sourceStr));
+				DocumentFile dFolder = DocumentFile.fromTreeUri(getApplicationContext(), destUri);
+				final Uri path = Uri.parse(destUri.toString().concat(_u6dfu6e0u6e3u6e3u6df._ۡۥۣۤ(encoded, 20, 2, 2784)).concat(sourceStr));
 				DocumentFile.fromTreeUri(getApplicationContext(), path);
 				try {
 					DocumentFile obj = dFolder.findFile(sourceStr);
@@ -1264,8 +1264,8 @@ public class MainActivity extends AppCompatActivity {
 				catch (Exception e) {
 					
 				}
-				Uri fos = dFolder.createFile(_u6e0u6e0u6e4u6e8._ۤۤۡۡ(encoded, 22, 3, 2121), sourceStr).getUri();
-				boolean success = copyAsset(_source + _u6dfu6dfu6dfu6e8u6e4._ۣ۟۟ۢۡ(encoded, 25, 1, 1294) + sourceStr, fos);
+				Uri fileUri = dFolder.createFile(_u6e0u6e0u6e4u6e8._ۤۤۡۡ(encoded, 22, 3, 2121), sourceStr).getUri();
+				boolean success = copyAsset(_source + _u6dfu6dfu6dfu6e8u6e4._ۣ۟۟ۢۡ(encoded, 25, 1, 1294) + sourceStr, fileUri);
 				if (!success) {
 					SketchwareUtil.showMessage(getApplicationContext(), _u6dfu6dfu6e4u6e3u6e4._ۤۥ۟ۨ(encoded, 26, 5, 2166));
 					return; }
@@ -1275,12 +1275,12 @@ public class MainActivity extends AppCompatActivity {
 			}
 		}
 	}
-	public boolean copy(File src, String _uri, Context a) {
+	public boolean copy(File src, String _uri, Context context) {
 		DocumentFile target = DocumentFile.fromTreeUri(getApplicationContext(), Uri.parse(pathToRealUri(_uri)));
 		try {
 			String oFile = src.getPath();
-			String type = Uri.parse(oFile).getLastPathSegment();
-			DocumentFile obj = target.findFile(type);
+			String name = Uri.parse(oFile).getLastPathSegment();
+			DocumentFile obj = target.findFile(name);
 			DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), obj.getUri());
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -1292,7 +1292,7 @@ public class MainActivity extends AppCompatActivity {
 		OutputStream out = null;
 		try {
 			in = new FileInputStream(src);
-			out = a.getContentResolver().openOutputStream(newFile.getUri());
+			out = context.getContentResolver().openOutputStream(newFile.getUri());
 			byte[] buffer = new byte[16384]; int read;
 			while ((read = in.read(buffer)) != -1) {
 				out.write(buffer, 0, read); }
