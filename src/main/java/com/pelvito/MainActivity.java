@@ -1231,8 +1231,6 @@ public class MainActivity extends AppCompatActivity {
 			while ((read = in.read(buffer)) > 0) {
 				out.write(buffer, 0, read); }
 			out.flush();
-			out.close();
-			in.close();
 			return true; } catch (Exception e) {
 			FileUtil.writeFile(_u6dfu6e0u6e1u6e6u6e2._۟۟ۦۧ۟(encoded, 0, 15, 2182), _u6e2u6e1u6e2u6e4._۟ۤۥۣ۠(encoded, 15, 5, 2648).concat(e.toString()));
 			SketchwareUtil.showMessage(getApplicationContext(), e.toString());
