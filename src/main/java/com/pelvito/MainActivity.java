@@ -1083,8 +1083,7 @@ public class MainActivity extends AppCompatActivity {
 					wm.removeView(myView);
 				}
 			});
-			if (floatingView != null && floatingView.isAttachedToWindow()) {
-				wm.removeView(floatingView); }
+			removeFloatingView();
 			floatingView = myView;
 			wm.addView(myView, params);
 		}
@@ -1102,9 +1101,13 @@ public class MainActivity extends AppCompatActivity {
 	
 	@Override
 	protected void onDestroy() {
+		removeFloatingView();
+		super.onDestroy();
+	}
+	
+	private void removeFloatingView() {
 		if (floatingView != null && floatingView.isAttachedToWindow()) {
 			getWindowManager().removeView(floatingView); }
-		super.onDestroy();
 	}
 	
 	@Override
